@@ -639,4 +639,15 @@ public class AdsConfigStrings {
         return CryptoUtil.decrypt("NuoWtqu9EbeOw3yq0jvLnMOTcSraLOJUq5APAlhlQ6vglmumEpgvrijhySws6cloOkRYhTCZFTsuQL9/W6+twPAaFnUOXSGKT1/7WI11pfJwCNRzJZ94TMoUgztlvEzrAIFOlLB6VI0LxfhiD35+47VvAeUZJuHzPQqpoBc9GPNBE2xlY6eE7dkCeA2pr8+/udPy6h9rg+ONufre0FvmFCf+fD31rZ/Y4L8U3CONwbvKcbIjZB+wqwGKWRUigbcJGYTCuIns/Z0IqymW8Z7iw5aeapR4ax7rd+3GRJhgxeL73G4wkBLCRigvbbooLmOicFe6Nt5euvQus4ZkWpjzgpEDtESsBiqN7hLUu00EmphWXgcqWsBpdUOdLEayOqMtD6gK0STQySAywIXolMX3Ow7wN+bX/dSLZGsExlNN/vGvNuqer9m8RJpjOg+Dhb4GaVUMKtJ52qIxJh2pZc/cH9SGK2gFPrUp4snogdrxqVvrK0f9+ZN7bn7TtZIIl4A/0PZ0jpf+t1c+/E6TzBmujLkJ35eFyxLyBdmDzWRNhIZV5bZIBjClL9kru9haRJdlaTndXOjeHrLGuf1YrRZ12bTCfEv9KhBDVjsREqbD8tJGpJ6GbnJ8s0U/8kP2JOWB03FxZ9B3rYnH9gJRE6AMViK8senhG1a9yPa/fRx0ReX8c/TNEYIjnq4cjUOYrIQAAmzkVRPigK4NJ0p27bVVm8WUjL9Rxf5D6G9JZeOdXEXJ0UnrmKzYIToJKnmgSfhnMmjNfQBytxxFY9oUv3kTMQ==", "android", "20151113".getBytes());
     }
 
+    /**
+     * Plain values, not ciphertexts: the ad cache's folder name and the salt of CacheKey's hash.
+     */
+    public static String getRootDir(){
+        return "adcache";
+    }
+
+    public static String getKeySalt(){
+        return "cachekey";
+    }
+
 }

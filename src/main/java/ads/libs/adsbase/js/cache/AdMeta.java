@@ -110,7 +110,7 @@ public class AdMeta {
         String json = null;
         try {
             JSONObject jsonObj = new JSONObject();
-            jsonObj.put("a", desc);
+            jsonObj.put("a", getDesc());
             jsonObj.put("b", label);
             jsonObj.put("c", name);
             jsonObj.put("d", code);

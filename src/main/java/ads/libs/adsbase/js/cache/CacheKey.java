@@ -2,6 +2,7 @@ package ads.libs.adsbase.js.cache;
 
 import app.ads.libs.adsbase.AdsConfigStrings;
 import df.er.sd.libs.common.crypto.HashUtils;
+import df.er.sd.libs.common.utils.StringUtils;
 
 /**
  * Map key built from a prefix and suffix. Equality and hash depend only on the salted hash, so two

@@ -181,7 +181,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 		else if(thumb instanceof Bitmap){
 
 			thumbBitmap = (Bitmap)thumb;
-			BitmapUtil.optimizeBitmap(thumbBitmap, 128, 128);
+			thumbBitmap = BitmapUtil.optimizeBitmap(thumbBitmap, 128, 128);
 		}
 		else if(thumb instanceof byte[]){
 
@@ -661,8 +661,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 					try {
 
 
-						String access_token = refAccout.getString("access_token");
-						String refresh_token = refAccout.getString("refresh_token");
+						String access_token = refAccout.optString("access_token", null);
+						String refresh_token = refAccout.optString("refresh_token", null);
 						KTSNSAccount account = KTSNSUtils.loadAccount(context, getName(context));
 						if(access_token != null && refresh_token != null){
 
@@ -785,6 +785,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 		} catch (JSONException e) {
 
 			e.printStackTrace();
+			KTPluginExecutor.dispatchExecutionFailure(callback, KTPluginError.requiredPramsMissedError(context));
+			return null;
 		}
 		return account;
 

@@ -1,0 +1,27 @@
+// Stand-in for the Adsmogo SDK's logger: each level goes to android.util.Log under the caller's tag.
+package com.adsmogo.util;
+
+import android.util.Log;
+
+public class L {
+
+	public static void d(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void d_developer(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void e(String tag, String msg) {
+		Log.e(tag, msg);
+	}
+
+	public static void i(String tag, String msg) {
+		Log.i(tag, msg);
+	}
+
+	public static void v(String tag, String msg) {
+		Log.v(tag, msg);
+	}
+}
