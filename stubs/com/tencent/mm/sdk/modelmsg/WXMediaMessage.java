@@ -28,8 +28,13 @@ public class WXMediaMessage {
 		if(bitmap == null) {
 			return;
 		}
+		thumbData = toJpeg(bitmap);
+	}
+
+	// The picture as JPEG bytes, as WeChat takes it.
+	static byte[] toJpeg(Bitmap bitmap) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
-		thumbData = out.toByteArray();
+		return out.toByteArray();
 	}
 }
