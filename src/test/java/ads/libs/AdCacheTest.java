@@ -37,6 +37,13 @@ public class AdCacheTest {
         AdMeta noDesc = new AdMeta();
         noDesc.parseJson(m.toJson());
         assertTrue(noDesc.isComplete());
+        AdMeta noName = new AdMeta();
+        noName.setCode("c");
+        noName.setLevel(2);
+        noDesc.parseJson(noName.toJson());
+        assertNull(noDesc.getName());
+        assertEquals("c", noDesc.getCode());
+        assertEquals(2, noDesc.getLevel());
         m.setDesc("d");
         m.setLevel(3);
         assertTrue(m.isComplete());
@@ -51,8 +58,8 @@ public class AdCacheTest {
         r.parseJson("{\"a\":\"A\",\"b\":\"B\",\"d\":\"D\"}");
         assertEquals("A", r.getDesc());
         assertEquals("B", r.getLabel());
-        assertEquals("n", r.getName());
-        assertEquals("c", r.getCode());
+        assertNull(r.getName());
+        assertEquals("D", r.getCode());
         assertEquals(3, r.getLevel());
     }
 
@@ -118,11 +125,12 @@ public class AdCacheTest {
     @Test
     public void cacheKeyEqualityIgnoresScope() {
         CacheKey a = new CacheKey("s1", "ab", "c");
-        CacheKey b = new CacheKey("s2", "a", "bc");
+        CacheKey b = new CacheKey("s2", "ab", "c");
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals(a, new CacheKey("ab", "c"));
         assertNotEquals(a, new CacheKey("ab", "d"));
+        assertNotEquals(a, new CacheKey("a", "bc"));
         assertTrue(a.isValid());
         assertFalse(new CacheKey("ab", "").isValid());
     }

@@ -27,8 +27,8 @@ public class AdwoInterstitialAdapter extends AdsMogoAdapter implements
 	private InterstitialAd ad;
 
 	/**
-	 * Static fields are set through the setters below but never read by this class; the request
-	 * always passes form and type 0.
+	 * Static fields set through the setters below; the request passes their ordinals as form and
+	 * type, 0 while unset.
 	 */
 	private static ADWODesireAdForm adwoDisplayerForm;
 
@@ -88,8 +88,8 @@ public class AdwoInterstitialAdapter extends AdsMogoAdapter implements
 								ad = new InterstitialAd(activity, getRation().key,
 										getRation().testmodel, this);
 
-								ad.setDesireAdForm((byte) 0);
-								ad.setDesireAdType((byte) 0);
+								ad.setDesireAdForm(adwoDisplayerForm == null ? 0 : (byte) adwoDisplayerForm.ordinal());
+								ad.setDesireAdType(adwoDisplayerType == null ? 0 : (byte) adwoDisplayerType.ordinal());
 								ad.prepareAd();
 
 							} else {

@@ -140,7 +140,11 @@ public class AdwoSplashAdapter extends AdsMogoAdapter implements
 		L.d_developer("AdsMOGO SDK", "adwo splash onLoadAdComplete");
 
 		shoutdownTimer();
-		// Shown directly on load. If requestTimeOut already cleared display, this throws.
+		// Shown directly on load; a load that completes after requestTimeOut or finish cleared
+		// display has nothing to show.
+		if (display == null) {
+			return;
+		}
 		display.displayAd();
 		sendResult(true);
 	}

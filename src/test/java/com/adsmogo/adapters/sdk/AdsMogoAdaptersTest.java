@@ -146,7 +146,8 @@ public class AdsMogoAdaptersTest {
 		late.handle();
 		late.requestTimeOut();
 		late.requestTimeOut();
-		// The dismissed ad's load never comes back to show.
+		// A load the SDK reports late, or the dismissed ad's, shows nothing.
+		late.onLoadAdComplete();
 		idle();
 		assertNull(ShadowDialog.getLatestDialog());
 		assertEvents("ErrorPlayEnd", "ErrorPlayEnd");

@@ -76,17 +76,17 @@ public class AdMeta {
     }
 
     /**
-     * Reads fields in order a to f. The first missing or mistyped key stops parsing silently, so
-     * the earlier fields are already overwritten and the later ones keep their old values. Unlike
-     * the setters, empty strings are stored as they are.
+     * Reads fields in order a to f. A missing a, b, c or d reads as null, as toJson leaves a null
+     * field out; a missing or mistyped e or f stops parsing silently, so the later ones keep their
+     * old values. Unlike the setters, empty strings are stored as they are.
      */
     public void parseJson(String json) {
         try {
             JSONObject jsonObj = new JSONObject(json);
-            desc = jsonObj.getString("a");
-            label = jsonObj.getString("b");
-            name = jsonObj.getString("c");
-            code = jsonObj.getString("d");
+            desc = jsonObj.optString("a", null);
+            label = jsonObj.optString("b", null);
+            name = jsonObj.optString("c", null);
+            code = jsonObj.optString("d", null);
             level = jsonObj.getInt("e");
             this.extraJson = JsonUtils.parse(jsonObj.getString("f"));
         } catch (Throwable e) {
@@ -103,14 +103,14 @@ public class AdMeta {
     }
 
     /**
-     * Mirrors parseJson's keys. "f" holds the extra JSON as a nested string and is left out when
-     * there is none. Returns null if building fails.
+     * Mirrors parseJson's keys; a null field is left out. "f" holds the extra JSON as a nested
+     * string and is left out when there is none. Returns null if building fails.
      */
     public String toJson() {
         String json = null;
         try {
             JSONObject jsonObj = new JSONObject();
-            jsonObj.put("a", getDesc());
+            jsonObj.put("a", desc);
             jsonObj.put("b", label);
             jsonObj.put("c", name);
             jsonObj.put("d", code);

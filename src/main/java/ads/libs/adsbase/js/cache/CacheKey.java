@@ -1,12 +1,14 @@
 package ads.libs.adsbase.js.cache;
 
+import android.text.TextUtils;
+
 import app.ads.libs.adsbase.AdsConfigStrings;
 import df.er.sd.libs.common.crypto.HashUtils;
 import df.er.sd.libs.common.utils.StringUtils;
 
 /**
- * Map key built from a prefix and suffix. Equality and hash depend only on the salted hash, so two
- * keys with different scopes can be equal.
+ * Map key built from a prefix and suffix. Equality and hash depend on the prefix and suffix only, so
+ * two keys with different scopes can be equal.
  */
 public class CacheKey {
     private String scope, keyPrefix, keySuffix;
@@ -40,7 +42,8 @@ public class CacheKey {
     // The key's identity is the hash of the salted prefix and suffix; the scope is not part of it.
     private void computeHash() {
         String base = AdsConfigStrings.getKeySalt();
-        // Plain concatenation, so prefix "ab" with suffix "c" hashes the same as "a" with "bc".
+        // Plain concatenation, so prefix "ab" with suffix "c" hashes the same as "a" with "bc";
+        // equals tells them apart.
         if (this.keyPrefix != null) base += this.keyPrefix;
         if (this.keySuffix != null) base += this.keySuffix;
         base = HashUtils.hash(base);
@@ -75,9 +78,10 @@ public class CacheKey {
 
         if (o instanceof CacheKey) {
             try {
-                // Compares 32-bit String hashes, so two distinct keys that collide are treated as
-                // equal.
-                bl = ((CacheKey) o).hash == this.hash;
+                // The hash first, then the prefix and suffix, so two keys that collide stay apart.
+                bl = ((CacheKey) o).hash == this.hash
+                        && TextUtils.equals(((CacheKey) o).keyPrefix, this.keyPrefix)
+                        && TextUtils.equals(((CacheKey) o).keySuffix, this.keySuffix);
             } catch (Throwable e) {
                 bl = super.equals(o);
             }

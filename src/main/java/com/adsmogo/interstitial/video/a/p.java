@@ -30,12 +30,13 @@ public final class p
 
   {
     // The resolved ad returned here has already followed every wrapper, and the Media URL check
-    // applies to it; a null parse result is returned as is.
+    // applies to it; a null parse result, here or from a wrapper's document, is returned as is.
     u pullparserwrapper = new u();
     InputStream inputstream = null;
+    HttpURLConnection conn = null;
     try
     {
-      HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+      conn = (HttpURLConnection) new URL(url).openConnection();
       // Both connect and read waits are capped at 60 seconds.
       conn.setReadTimeout(60000);
       conn.setConnectTimeout(60000);
@@ -67,7 +68,7 @@ public final class p
               });
           ad = a(ad.b().replace("[timestamp]", timestamp).replace("[TIMESTAMP]", timestamp), ad);
         }
-        if (!ad.c())
+        if (ad != null && !ad.c())
         {
           throw new XmlPullParserException("No valid Media URL present");
         }
@@ -79,6 +80,10 @@ public final class p
       if (inputstream != null)
       {
         inputstream.close();
+      }
+      if (conn != null)
+      {
+        conn.disconnect();
       }
     }
   }

@@ -49,7 +49,7 @@ final class r extends AsyncTask
           String wrapperUrl = wrapperad.b().replace("[timestamp]", timestamp).replace("[TIMESTAMP]", timestamp);
           wrapperad = b.a(wrapperUrl, wrapperad);
         }
-        if (!wrapperad.c())
+        if (wrapperad != null && !wrapperad.c())
         {
           throw new XmlPullParserException("No valid Media URL present");
         }

@@ -24,9 +24,10 @@ final class u
       throws IOException, XmlPullParserException
   {
     InputStream inputstream = null;
+    HttpURLConnection conn = null;
     try
     {
-      HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+      conn = (HttpURLConnection) new URL(url).openConnection();
       conn.setReadTimeout(60000);
       conn.setConnectTimeout(60000);
       conn.setRequestMethod("GET");
@@ -40,6 +41,10 @@ final class u
       if (inputstream != null)
       {
         inputstream.close();
+      }
+      if (conn != null)
+      {
+        conn.disconnect();
       }
     }
   }

@@ -113,6 +113,7 @@ public class WXEntryActivity extends KTWXCallbackActivity implements IWXAPIEvent
 		try {
 			java.io.InputStream is=am.open(url);
 			thumbnailBmp = BitmapFactory.decodeStream(is);
+			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			Log.d("postPhoto", url + " is null");

@@ -90,8 +90,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 			return false;
 
 		}else{
-			// Empty title and content reports error 11002, but the page is still sent afterwards
-			// with just its url.
+			// Empty title and content reports error 11002 and nothing is sent.
 			if(TextUtils.isEmpty(title) && TextUtils.isEmpty(content)){
 
 				String description = context.getString(Res.string.desc_KTSNS_WXText);
@@ -100,6 +99,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 				KTPluginError ktError = new KTPluginError(11002,
 						description, failReason, recover, context);
 				KTPluginExecutor.dispatchExecutionFailure(callback, ktError);
+				return false;
 			}
 			// The API object is created again and registered with appId before every share.
 			initWxApi(context, appId);
@@ -192,7 +192,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 		// The thumbnail is scaled to 128 by 128 and must end up under 32 * 1024 = 32768 bytes of
 		// JPEG.
 		byte[] result = compressToSize(BitmapUtil.bitmapToJpeg(thumbBitmap), 32*1024);
-		KTLog.e("KTPluginWeiXin", "WeiXin Share(Size): "+result.length/1024);
+		KTLog.e("KTPluginWeiXin", "WeiXin Share(Size): "+(result == null ? 0 : result.length/1024));
 		// Only a zero-length result counts as a failure here; the caller still gets the array back
 		// and sendWebpage skips attaching it only when it is null.
 		if(result != null && result.length <= 0 && callback != null){
@@ -234,7 +234,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 		if((context.getResources().getString(Res.string.platform_WEIXIN_TIME_LINE)).equals(to)){
 
 			msg.title = "";
-			if(!TextUtils.isEmpty(title)){
+			if(!TextUtils.isEmpty(content)){
 				// Content of exactly 250 characters goes through substring(0,250) and stays the
 				// same; longer content is cut to 250.
 				if(content.length() >= 250){
@@ -270,7 +270,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 	 * */
 	private final static byte[] compressToSize( byte[] imageBytes, int maxSize){
 
-		KTLog.d("KTPluginWeiXin", "cur Size = "+imageBytes.length/1024+" KB");
+		KTLog.d("KTPluginWeiXin", "cur Size = "+(imageBytes == null ? 0 : imageBytes.length/1024)+" KB");
 		// Input already smaller than maxSize comes back unchanged and is not decoded or
 		// recompressed.
 		if(imageBytes ==null || imageBytes.length<maxSize){
@@ -376,7 +376,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 
 		boolean isDefault = true;
 		if(context == null){
-			return context.getString(Res.string.platform_WEIXIN);
+			return null;
 		}
 
 		if(null == params){
@@ -466,8 +466,10 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 
 
 				switch (baseResp.errCode) {
-				// Denied authorization is neither reported to the callback nor logged.
 				case BaseResp.ErrCode.ERR_AUTH_DENIED:
+					String message = context.getString(Res.string.error_msg_KTSNS_WXERR4);
+					KTPluginExecutor.dispatchExecutionFailure(callback,
+							new KTPluginError(11007, "errorCode= "+baseResp.errCode, message, "",context));
 					break;
 				case BaseResp.ErrCode.ERR_USER_CANCEL:
 
@@ -498,6 +500,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 					break;
 				default:
 					KTLog.d("TAG", "错误代码："+baseResp.errCode+ "错误信息："+baseResp.errStr);
+					KTPluginExecutor.dispatchExecutionFailure(callback,
+							new KTPluginError(11007, "errorCode= "+baseResp.errCode, "error unknown", "",context));
 					break;
 				}
 
@@ -581,6 +585,11 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 
 						KTPluginExecutor.dispatchExecutionSuccess(callback, account);
 					}
+				}else{
+
+					String message = context.getString(Res.string.error_msg_KTSNS_WXERRUnknown);
+					KTPluginExecutor.dispatchExecutionFailure(callback,
+							new KTPluginError(11007, "request failed", message, "",context));
 				}
 			}
 		});
@@ -680,7 +689,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 						else{
 
 							// On errcode 40029 the saved authorization is dropped and
-							// authorization starts over.
+							// authorization starts over; another code is reported as a failure.
 							String error_code = refAccout.getString("errcode");
 							if("40029".equals(error_code)){
 
@@ -689,12 +698,21 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 								authorize(context, params, callback);
 								return;
 							}
+							String message = context.getString(Res.string.error_msg_KTSNS_WXERRUnknown);
+							KTPluginExecutor.dispatchExecutionFailure(callback,
+									new KTPluginError(11007, "errorCode= "+error_code, message, "",context));
 						}
 
 					} catch (JSONException e) {
 
 						e.printStackTrace();
+						KTPluginExecutor.dispatchExecutionFailure(callback, KTPluginError.requiredPramsMissedError(context));
 					}
+				}else{
+
+					String message = context.getString(Res.string.error_msg_KTSNS_WXERRUnknown);
+					KTPluginExecutor.dispatchExecutionFailure(callback,
+							new KTPluginError(11007, "request failed", message, "",context));
 				}
 			}
 		});
@@ -752,6 +770,11 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 						KTPluginExecutor.dispatchExecutionSuccess(callback, user);
 
 					}
+				}else{
+
+					String message = context.getString(Res.string.error_msg_KTSNS_WXERRUnknown);
+					KTPluginExecutor.dispatchExecutionFailure(callback,
+							new KTPluginError(11007, "request failed", message, "",context));
 				}
 			}
 		});
@@ -916,7 +939,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 
 
 		// Checks run in order: network, configuration, app installed, API supported. The first
-		// failure reported to a callback ends the check.
+		// failure, reported to the callback when there is one, ends the check.
 		if(context == null){
 
 			return false;
@@ -931,8 +954,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 				KTPluginError ktError = new KTPluginError(11009,
 						description, failReason, recover, context);
 				KTPluginExecutor.dispatchExecutionFailure(callback, ktError);
-				return false;
 			}
+			return false;
 		}
 
 		ArrayList<KTPluginError> errors = checkConfig(context,callback);
@@ -950,8 +973,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 
 			if(callback!=null){
 				KTPluginExecutor.dispatchExecutionFailure(callback, ktError);
-				return false;
 			}
+			return false;
 		}
 
 		if(!wxApi.isWXAppSupportAPI()){
@@ -964,8 +987,8 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 			if(callback!=null){
 
 				KTPluginExecutor.dispatchExecutionFailure(callback, ktError);
-				return false;
 			}
+			return false;
 		}
 		KTLog.d("KTPluginWeiXin", "checkAvailability complete");
 		return true;
@@ -1054,6 +1077,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 	public ArrayList<KTPluginError> integrationError(Context context,
 			HashMap<String, Object> params) {
 
+		ArrayList<KTPluginError> errors = new ArrayList<KTPluginError>(configErrors);
 		if(params != null){
 
 			String[] testKeys  = (String[]) params.get("testKeys");
@@ -1061,24 +1085,24 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 				Object separatorStart = params.get("testKeysStart");
 				if(separatorStart != null){
 					// testKeysStart is an index into testKeys; an appId equal to the key at that
-					// index adds error 11002 to the stored configuration errors.
+					// index adds error 11002 to the configuration errors returned.
 					int keyIndex = (Integer) separatorStart;
 					String testAppid = testKeys[keyIndex];
 
-					if(appId.equals(testAppid)){
+					if(appId != null && appId.equals(testAppid)){
 
 						String description = context.getString(Res.string.desc_KTSNS_TestSina);
 						String failReason = context.getString(Res.string.failure_reason_KTSNS_TestSina);
 						String recover = context.getString(Res.string.recover_suggestion_KTSNS_ID);
 						KTPluginError ktError = new KTPluginError(11002,
 								description, failReason, recover, context);
-						configErrors.add(ktError);
+						errors.add(ktError);
 					}
 				}
 			}
 		}
-		// Returns the same list filled in onCreate, so entries added here stay for later calls.
-		return configErrors;
+		// A copy of the list filled in onCreate, so entries added here don't stay for later calls.
+		return errors;
 	}
 
 	@Override

@@ -27,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +55,8 @@ public class KTPluginWeiXinTest {
 		public void onExecutionFailure(KTPluginError error) { got.add(error); }
 	};
 
-	// Answers from the request's own parameters; a code "bad" or a refresh token of "stale" is refused.
+	// Answers from the request's own parameters; a code "bad" or a refresh token of "stale" is refused,
+	// one of "expired" too, with another code.
 	@BeforeClass
 	public static void startServer() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -67,6 +69,8 @@ public class KTPluginWeiXinTest {
 			String path = ex.getRequestURI().getPath(), code = q.get("code"), rt = q.get("refresh_token"), body;
 			if("bad".equals(code) || "RT-stale".equals(rt)) {
 				body = "{\"errcode\":40029,\"errmsg\":\"invalid code\"}";
+			} else if("RT-expired".equals(rt)) {
+				body = "{\"errcode\":42002,\"errmsg\":\"refresh_token expired\"}";
 			} else if(path.endsWith("/access_token")) {
 				body = "{\"access_token\":\"" + q.get("secret") + "/" + code + "\",\"openid\":\"" + code
 						+ "\",\"refresh_token\":\"RT-" + code + "\",\"expires_in\":7200}";
@@ -136,6 +140,12 @@ public class KTPluginWeiXinTest {
 		share("微信好友", "C", file.getPath(), -3);
 		assertEquals(11007, ((KTPluginError) got.remove(0)).code);
 
+		// the timeline's title is the content, whether or not there is a title
+		assertTrue(plugin.postStatus(act, params("content", "C", "target", "微信朋友圈", "url", "http://s.example/p"), cb));
+		assertEquals("C", shadowOf(act).getNextStartedActivity().getStringExtra("title"));
+		assertTrue(plugin.postStatus(act, params("title", "T", "target", "微信朋友圈", "url", "http://s.example/p"), cb));
+		assertEquals("", shadowOf(act).getNextStartedActivity().getStringExtra("title"));
+
 		// no picture: empty thumbnail, still sent
 		assertTrue(plugin.postStatus(act, params("title", "T", "url", "http://s.example/p", "image", ""), cb));
 		assertEquals(11003, ((KTPluginError) got.remove(0)).code);
@@ -162,6 +172,12 @@ public class KTPluginWeiXinTest {
 		plugin.authorize(act, params(), cb);
 		answer("auth", -2, null, null);
 		assertEquals(11005, ((KTPluginError) got.remove(0)).code);
+		plugin.authorize(act, params(), cb);
+		answer("auth", -4, null, null);
+		plugin.authorize(act, params(), cb);
+		answer("auth", -5, null, null);
+		assertEquals("授权被拒绝", ((KTPluginError) got.remove(0)).reason);
+		assertEquals("errorCode= -5", ((KTPluginError) got.remove(0)).description);
 		signIn("bad");
 		assertEquals(KTPluginError.requiredPramsMissedError(act).code, ((KTPluginError) got.get(0)).code);
 		assertNull(plugin.account(act, null, null));
@@ -190,6 +206,23 @@ public class KTPluginWeiXinTest {
 		waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
 		assertEquals("snsapi_userinfo", shadowOf(act).getNextStartedActivity().getStringExtra("scope"));
 		assertNull(plugin.account(act, null, null));
+	}
+
+	@Test
+	public void userInfoAndSignInReportOtherRefreshErrorAndFailedRequests() throws Exception {
+		signIn("expired");
+		got.clear();
+		plugin.requestUserInfo(act, params(), cb);
+		waitFor(() -> !got.isEmpty());
+		assertEquals("errorCode= 42002", ((KTPluginError) got.remove(0)).description);
+		try(ServerSocket free = new ServerSocket(0)) {
+			System.setProperty("ktnet.baseUrl", "http://127.0.0.1:" + free.getLocalPort());
+		}
+		plugin.requestUserInfo(act, params(), cb);
+		waitFor(() -> !got.isEmpty());
+		assertEquals("request failed", ((KTPluginError) got.remove(0)).description);
+		signIn("c5");
+		assertEquals("request failed", ((KTPluginError) got.get(0)).description);
 	}
 
 	@Test
@@ -226,11 +259,13 @@ public class KTPluginWeiXinTest {
 		String[] keys = {"k", "YOUR_WX_APP_ID"};
 		assertTrue(plugin.integrationError(act, params("testKeys", keys, "testKeysStart", 0)).isEmpty());
 		assertEquals(11002, plugin.integrationError(act, params("testKeys", keys, "testKeysStart", 1)).get(0).code);
+		assertEquals(1, plugin.integrationError(act, params("testKeys", keys, "testKeysStart", 1)).size());
 
 		wechat(0x21000000);
 		assertEquals("11001 微信版本过低", failure());
 		shadowOf(act.getPackageManager()).removePackage("com.tencent.mm");
 		assertEquals("11001 没有安装微信", failure());
+		assertFalse(plugin.checkAvailability(act, null, null));
 		String pkg = act.getPackageName();
 		shadowOf(act.getPackageManager()).removeActivity(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"));
 		assertEquals("11002 微信回调配置错误", failure());
@@ -238,6 +273,7 @@ public class KTPluginWeiXinTest {
 		plugin = new KTPluginWeiXin();
 		plugin.onCreate(act);
 		assertEquals("11002 未配置微信AppID", failure());
+		assertEquals(2, plugin.integrationError(act, params("testKeys", keys, "testKeysStart", 1)).size());
 		shadowOf((ConnectivityManager) act.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		assertEquals("11009 网络不可用", failure());
 	}
