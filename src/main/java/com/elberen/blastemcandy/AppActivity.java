@@ -183,19 +183,19 @@ public class AppActivity extends Cocos2dxActivity implements
 
 		
 		
-		TelephonyManager tm=(TelephonyManager)getSystemService(this.TELEPHONY_SERVICE);
-		String iii=tm.getSimOperator();
+		TelephonyManager tm=(TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
+		String simOperator=tm.getSimOperator();
 		
-		if(iii!=null){
-	        if(iii.equals("46000") || iii.equals("46002")||iii.equals("46007"))
+		if(simOperator!=null){
+	        if(simOperator.equals("46000") || simOperator.equals("46002")||simOperator.equals("46007"))
 	        {
 	        	simIndex= 0;
 	        }
-	        else if(iii.equals("46001"))
+	        else if(simOperator.equals("46001"))
 	        {
 	        	simIndex= 1;
 	        }
-	        else if(iii.equals("46003"))
+	        else if(simOperator.equals("46003"))
 	        {
 	        	simIndex= 2;
 	        }
@@ -1299,7 +1299,7 @@ public class AppActivity extends Cocos2dxActivity implements
 		String value = OnlineConfigAgent.getInstance().getConfigParams(
 				myGameAct, os);
 		if (value != null && !value.isEmpty()) {
-			pi = Integer.valueOf(value.toString());
+			pi = Integer.valueOf(value);
 		} else
 			pi = 0;
 

@@ -60,10 +60,10 @@ public class WXEntryActivity extends KTWXCallbackActivity implements IWXAPIEvent
 	public void onResp(BaseResp resp) {
 		super.onResp(resp);
 		Log.d("--------------","asdasdfasdfasdfasdfasdfasdfasdfa"+resp.errCode);
-		// Code -3 and any unlisted code both report failure; wxListener must already be set by
-		// setListener or this throws.
+		// A failed send and any unlisted code both report failure; wxListener must already be set
+		// by setListener or this throws.
 		switch (resp.errCode) {
-		case -3:
+		case BaseResp.ErrCode.ERR_SENT_FAILED:
 			wxListener.onResultFail();
 	        break;
 	    case BaseResp.ErrCode.ERR_OK:
@@ -161,8 +161,7 @@ public class WXEntryActivity extends KTWXCallbackActivity implements IWXAPIEvent
 			req.transaction= String.valueOf(System.currentTimeMillis());
 			// Timeline sharing needs a sufficiently recent WeChat API level
 			if(wxApi.getWXAppSupportAPI() >= 0x21020001){
-				int WXSceneTimeline = 1;
-				req.scene=WXSceneTimeline;
+				req.scene=SendMessageToWX.Req.WXSceneTimeline;
 			}			
 
 			wxApi.sendReq(req);        
