@@ -17,10 +17,10 @@ public final class p
   ArrayList a;
   Context c;
 
-  public p(Context context1)
+  public p(Context context)
   {
     a = new ArrayList();
-    c = context1;
+    c = context;
   }
 
 
@@ -62,10 +62,7 @@ public final class p
           inputstream = null;
           // Seconds since epoch, so 1234567 ms becomes "1234"; both upper- and lower-case
           // placeholders get the same value.
-          String timestamp = String.format("%d", new Object[]
-              {
-                  Long.valueOf(System.currentTimeMillis() / 1000L)
-              });
+          String timestamp = String.format("%d", System.currentTimeMillis() / 1000L);
           ad = a(ad.b().replace("[timestamp]", timestamp).replace("[TIMESTAMP]", timestamp), ad);
         }
         if (ad != null && !ad.c())

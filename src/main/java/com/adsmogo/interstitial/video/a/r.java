@@ -42,10 +42,7 @@ final class r extends AsyncTask
         }
         if (wrapperad.a())
         {
-          String timestamp = String.format("%d", new Object[]
-              {
-                  Long.valueOf(System.currentTimeMillis() / 1000L)
-              });
+          String timestamp = String.format("%d", System.currentTimeMillis() / 1000L);
           String wrapperUrl = wrapperad.b().replace("[timestamp]", timestamp).replace("[TIMESTAMP]", timestamp);
           wrapperad = b.a(wrapperUrl, wrapperad);
         }
@@ -95,11 +92,11 @@ final class r extends AsyncTask
     i vastloadexception = null;
     if ((obj instanceof s))
     {
-      Iterator grapher = b.a.iterator();
-      while (grapher.hasNext())
+      Iterator iterator = b.a.iterator();
+      while (iterator.hasNext())
       {
-        o ovastloadlistener = (o)grapher.next();
-        ovastloadlistener.a((s)obj);
+        o listener = (o)iterator.next();
+        listener.a((s)obj);
       }
       obj = null;
     }
@@ -139,11 +136,11 @@ final class r extends AsyncTask
       d.a(new q(b, b.b));
       d.execute(new Integer[0]);
       vastloadexception = new i(b.c, ((c) (obj)));
-      Iterator grapher;
-      for (grapher = b.a.iterator(); grapher.hasNext();)
+      Iterator iterator;
+      for (iterator = b.a.iterator(); iterator.hasNext();)
       {
-        o ovastloadlistener = (o)grapher.next();
-        ovastloadlistener.a(vastloadexception);
+        o listener = (o)iterator.next();
+        listener.a(vastloadexception);
       }
 
     }
