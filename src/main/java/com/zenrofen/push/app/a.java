@@ -18,7 +18,7 @@ import java.util.Map;
 
 public class a
 {
-  private static final String a_3 = a.class.getName();
+  private static final String TAG = a.class.getName();
 
   public static String a(Context context, String title, String content, LocalPushAction action, Map map, long time)
   {
@@ -89,7 +89,7 @@ public class a
     }
     catch (Exception e)
     {
-    	k.b(a_3, e.getMessage());
+    	k.b(TAG, e.getMessage());
     }
     p.a(context, "service-start");
     // c.a(context).a() is skipped whenever n.h reports true.
