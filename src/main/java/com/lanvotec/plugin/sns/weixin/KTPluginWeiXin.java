@@ -889,7 +889,7 @@ public class KTPluginWeiXin extends KTPluginSnsBase{
 			return context.getResources().getStringArray(Res.array.shareable_targets_KTPluginWeiXin);
 		}else{
 
-			return (String[]) null;
+			return null;
 		}
 
 	}
