@@ -19,8 +19,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigB(){
-        // This short ciphertext is one of many whose Base64 ends in "==", so it decodes to sixteen
-        // bytes. Keep the padding when editing, or the Base64 decoding will fail.
         return CryptoUtil.decrypt("gOHuA6vOE+wEDO4nt8v1AA==", "android", "20151113".getBytes());
 
     }
@@ -61,9 +59,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigJ(){
-        // This literal starts with the same long run of characters as the ones in A, T, U, V, Y,
-        // Z, Lowerbv, LowerQ, LowerR, LowerS and LowerZ. Copying one of these literals into
-        // another method by mistake is easy to miss, so compare the endings when editing.
         return CryptoUtil.decrypt("NuoWtqu9EbeOw3yq0jvLnMOTcSraLOJUdek6WHN8hrTIoF12EpRhQXvjjgK1LbpfUC1G21gR/GWUCOXa37y6HBlLiVZ04/w9CI6upyvn8vaaimsijN7vTtI0yd91YPVj+HYgT4xNa06GvlqQ3PbjzopirhjrrlfeAdJI5y7o4obMKy6nOp0JerBikb26YvhLhPMNLAYJds6sQhkl09WfOsrLxIbLkGEuVlbYlNer4Dwe9OzX7qRtlCh1e42S8GtZLs/1m2botdznqYZ5OzcvRiO/ZLZGpi4yrd5B8tWKcOlXiYENeVL4CsG5d+ss/upkheOjIotkpZ7VjtqQbV+o2d71WlH7W2wWUqZ1zMK20tBknnLTd0f2BsZBV9bZpp5m0VzQqEjWr1NJEi/ERXad+qQ0POjPinzcmtV7wNfPSYSjaQw7sVTo7msM7eVnhnNJPZ8gfyhRR3Q9wPp1fqrRhecJ9cVqni5UosA5+suVSHTcykj5iDTlU19Jnxn0owT8wrD/FzaGqPvBaXSlT/AQNGcjik16nU+ldNxL7o+eU1tLh1o9FU5xNAqQUBWjEN/K+83a/u/1W8mqVRKrvbTbm2vMTnqnrJbzZNQjxR2i9vYn5FwchwC3wtRLxnFLrrt+bHXQipIR7tQamP0bYfYp4PfeOGU9uBA0E6zAaood4re8Fe8uXXcjKXQ6jRhI47Ir38cIwYHuAiYd+iBcwylsx64JQThyrNJ87n7w2hCpVyAudi6HWibvtraKctomQXIKWGvBKv5Wk3OKZ8wkknlRADZsY1QhRwFhdWz+xVN0n91LJamHMOhPixrjwsLcEtToB/23eoh2YNeYewuPGvLp3NYRRi5sTYvePOXQ8g8BzFhHJekpDTkq6fr8TfsHBHS+wdD9Pzg2K+sYIr1/OtegAimwhKkcSaEr1bMFczl4hHU8G4964Ma6tirfczaHzPvI6KoHYiF/0koP4lRoGp6oNFx0AZuQYuVeAvJWCx8EUzVz4U1KLQlK1sH9ue9Pg9vKfXZX3WJCRnGzsitKOL50pkvu/wMqwMT26txdBDYhwe4u1B2YrojHaZWI5HProj1lx/q8u0kniaGZK3OIVHRgBdu3sCs2+eCBvenqJ7+V6JkKpwoRzvYQZZ69KTmTP4kf1SagD3mEBj0/MgwYFr7qDShbuHzio1TPBiaIJU7Ugfz0yKQqHxEHhcdptvp6He+Qity3i8a2c9xIdGaQiQ1AvEhSUKiqb3a58wvYecE758+im9E8a8j/BGbRamkpsQlt4CQGTQPOWfa7cJlLMKV6OF7kQ52n/0NKZZHEia4ns21EwFk7bSMeaA6znYYpYas9/6UQdjVaP36DhpYaKCX9bM73gTJdnZwjOXhMWDiy2QJHHpDl607fYv1BEU+pUNRAZvM/VZyhPVl6sVRxwCHz90bBWWIMNcl2a0m2f3BD8PZSqqVfbMeTPJk8qETrNNYN7UEjNNjMyNXVIsr65xck/dMe5BSlB5IDnAAmutON8t+3NvioDKSXjIOh+Qk9omYRHYex1vaNp6+8Hfjli9teL+d4fCmwCQ5c04VL9Z7d2Axpp8ReujTR8Fmj+AjBay7533CERAdmMchdgN179E/D0pt705nF06X+6mPdStSbGALrpLcyEqpiDD+n4CL7yb//f5fx3KBxgXvRly5eanFt/iAafOSL+AwwTt4uHvO6VzCHtdKpnoHXXVhg+MvmjmtySOMj8+/rUlH5weV0y6+0AXhXEFJoXOKTpk55tI9p3J+rOvukVqdvIYHwiIkO6vEcPkGhTA5+mgg7lU5IlTOVBw7mzGFEJgdOt0aFtkrvSaFq/BcAyXU6WGDsqV6PYFRPHf/Hi2TslyjlJuy5/mH5i9PE1sF9dALK1/hNuMc1vdqXGxt59YmsdWcBj7ffCm7mJj9T0mXqrsGaiqr7xiy3XPmqEzmF0PsQjbE8t21cjLECQVV+mVfqOZtJ47LIBsRtlVz74033Z4/qacS5CX8bmM09ym6VU3FeZsJ1XXtmufQ=", "android", "20151113".getBytes());
 
     }
@@ -112,9 +107,7 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigT(){
-            // This return is indented more deeply than the others, but it behaves exactly like its
-            // neighbours.
-            return CryptoUtil.decrypt("NuoWtqu9EbeOw3yq0jvLnMOTcSraLOJUGTk/ei/1PNdxRVAcUgG3XOuaoFCNNQ+6ZslFSFv8V3ZzTgyh3mPWgTObUqzyW9yV3BCWbHC1CX7L9uEnZuS3jwLn8DdPV1D0KSAgIe79ekzhpTeFWwJIlQ8qfuU7Xhleg/aGYMExA3FOfNjsyUVEORSVAuU9kekUV3HKHl7qzzhsLxjztcASsR+HFOzwhluC9VhbzGZtKxrykrHhKkuVhf8vCOlPyQH/+C2WHObiNn4woHzGtQBE4NXz58zb3af/Rvi5rN+z7X4rntNGC9E09dbE75xvxPwnCw6WBB3UIMYfDECQlro14beBC2t0b04lf+OxlVZ6t1bggWZgSdCHPBlAV3uxlP3s/vKygPd7Ldyyh8z+uUrIJE8TCySNmLQZeyV2bECSqizJ1Ds+s7QngTQEoZZ2Yl0O3d41Cz9JvgVBCKMLKiQJynGIk1pndikGY0b44r9MOAOFyPJXD22N/Udv4fzM3ugPe/HqLwKm7ADYcyNR2tYaPta/pAXnW1W+nkBEN3gWgmGyrtpSNqpCOlTVrWsYZOklvJLpijfwAg6wIHSIfsKGwHlrpTCMn1NnCLeoiYI5vNXbueTD0Nm5k+OOt1X8Hr/gOzqn+OX4sHEI2pBkL3zHbIiA79RdVemGObF88YTg7FOAXDnDI7K+NKO1LV0mWXtnRPS7UlVAXpSe0YZxW5Gauy6t8dhrxM9nzxGVC7CH5RrboDpx95bA9csczL6/Lt2BDV0RdxMCvKI0sBCl2hrrQg1Zg9j7M4q5mVj+w1aGp7ZfcW1o4QxcC25RrN8AqegS0rWxv2w6QhBH5RwshkJ0ZSPYuBdJDjHZjiYNUUXWV3dyJDQcAa4fnnTMLoHP9/aodcLZl9NyOy5oSSHbD13WXhbhlkTKyMOQzvRVwo0rZLgV9T4Jl8fK8NE1NiJkNPDl95Z/PKDMevYZleOR+5Y903nc6dW2Ui7lbk5llEOr0NkGof54r8ot+tmdfUQ4qQbNLGYW4Ia76ArSJzHREoKBSmfRKwukqcNbHPPXGfMcD/gsuPZPQZHmwkdnzmMRnq13mEFyHmGTOrhLm/ON7Y/AvpOb3gXWQkcgjZhTr2BJqbSvHfcxoPK99BEKqxNm7nea+7imGFaQHKfnK2XoQi6vG4PoNdKFnk7UldfGfGLlkaks2cKrc/z6vrFrN1YAGjwmsbQDn4x1DlLhnwAkwx4lgt9XfXxOhYUVn5eXl1veWAYWoEjNRl3yn54CA97AXS7oSF/91jwa92lc2TOuKNGbgiKG2BM/Qy2Ra0xwGWaSphj2pnmBEKJ18eoIgdQZw/HGb+0IHdExrO7VomAJFLla9HzOXm7bQ3N11u1qGBgn1tXC7tbNxGfXh9RbzXAa6gbaBNFmzkrYuZmgZtbVM5nz6VOKawYOIzbTJrZRJhkWxjsstFn2G/462uRUaj8UKvIHT3RG3NgizkxHjxFvvyXUExHOyMBvSOJ3cSELPqRmzq6PLx4DNWPrZQqsGxCnqVwodqQ0SEk6xNjAgZpQw9F+/PaUZGCN0DJdKmHOmiQahCw=", "android", "20151113".getBytes());
+        return CryptoUtil.decrypt("NuoWtqu9EbeOw3yq0jvLnMOTcSraLOJUGTk/ei/1PNdxRVAcUgG3XOuaoFCNNQ+6ZslFSFv8V3ZzTgyh3mPWgTObUqzyW9yV3BCWbHC1CX7L9uEnZuS3jwLn8DdPV1D0KSAgIe79ekzhpTeFWwJIlQ8qfuU7Xhleg/aGYMExA3FOfNjsyUVEORSVAuU9kekUV3HKHl7qzzhsLxjztcASsR+HFOzwhluC9VhbzGZtKxrykrHhKkuVhf8vCOlPyQH/+C2WHObiNn4woHzGtQBE4NXz58zb3af/Rvi5rN+z7X4rntNGC9E09dbE75xvxPwnCw6WBB3UIMYfDECQlro14beBC2t0b04lf+OxlVZ6t1bggWZgSdCHPBlAV3uxlP3s/vKygPd7Ldyyh8z+uUrIJE8TCySNmLQZeyV2bECSqizJ1Ds+s7QngTQEoZZ2Yl0O3d41Cz9JvgVBCKMLKiQJynGIk1pndikGY0b44r9MOAOFyPJXD22N/Udv4fzM3ugPe/HqLwKm7ADYcyNR2tYaPta/pAXnW1W+nkBEN3gWgmGyrtpSNqpCOlTVrWsYZOklvJLpijfwAg6wIHSIfsKGwHlrpTCMn1NnCLeoiYI5vNXbueTD0Nm5k+OOt1X8Hr/gOzqn+OX4sHEI2pBkL3zHbIiA79RdVemGObF88YTg7FOAXDnDI7K+NKO1LV0mWXtnRPS7UlVAXpSe0YZxW5Gauy6t8dhrxM9nzxGVC7CH5RrboDpx95bA9csczL6/Lt2BDV0RdxMCvKI0sBCl2hrrQg1Zg9j7M4q5mVj+w1aGp7ZfcW1o4QxcC25RrN8AqegS0rWxv2w6QhBH5RwshkJ0ZSPYuBdJDjHZjiYNUUXWV3dyJDQcAa4fnnTMLoHP9/aodcLZl9NyOy5oSSHbD13WXhbhlkTKyMOQzvRVwo0rZLgV9T4Jl8fK8NE1NiJkNPDl95Z/PKDMevYZleOR+5Y903nc6dW2Ui7lbk5llEOr0NkGof54r8ot+tmdfUQ4qQbNLGYW4Ia76ArSJzHREoKBSmfRKwukqcNbHPPXGfMcD/gsuPZPQZHmwkdnzmMRnq13mEFyHmGTOrhLm/ON7Y/AvpOb3gXWQkcgjZhTr2BJqbSvHfcxoPK99BEKqxNm7nea+7imGFaQHKfnK2XoQi6vG4PoNdKFnk7UldfGfGLlkaks2cKrc/z6vrFrN1YAGjwmsbQDn4x1DlLhnwAkwx4lgt9XfXxOhYUVn5eXl1veWAYWoEjNRl3yn54CA97AXS7oSF/91jwa92lc2TOuKNGbgiKG2BM/Qy2Ra0xwGWaSphj2pnmBEKJ18eoIgdQZw/HGb+0IHdExrO7VomAJFLla9HzOXm7bQ3N11u1qGBgn1tXC7tbNxGfXh9RbzXAa6gbaBNFmzkrYuZmgZtbVM5nz6VOKawYOIzbTJrZRJhkWxjsstFn2G/462uRUaj8UKvIHT3RG3NgizkxHjxFvvyXUExHOyMBvSOJ3cSELPqRmzq6PLx4DNWPrZQqsGxCnqVwodqQ0SEk6xNjAgZpQw9F+/PaUZGCN0DJdKmHOmiQahCw=", "android", "20151113".getBytes());
 
     }
 
@@ -148,18 +141,12 @@ public class AdsConfigStrings {
 
     }
 
-    /**
-     * The method names in the lower-case groups (Lowera..., Lowerb...) do not follow one clear
-     * scheme. Look methods up by exact name, not by their order in the file.
-     */
     public static String decryptConfigLowerA(){
         return CryptoUtil.decrypt("DqwWFzfq1spVqm5V0ICEeVdyB6wuB0ZDISdnpbLY9weQY0SUxu8YqvxfsKB5uJCPRx94mJvDtHohr9fgy3C7Tw==", "android", "20151113".getBytes());
 
     }
 
     public static String decryptConfigLoweraA(){
-        // This literal shares its first characters with the ones in Lowerab and LowerC, but the
-        // three are different strings and decrypt separately.
         return CryptoUtil.decrypt("a3zZnZprZJtUGySj4gdbBg==", "android", "20151113".getBytes());
 
     }
@@ -175,8 +162,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigLoweraD(){
-        // This literal begins like those in I, LoweraH, Loweraq, LowerB, Lowerbs and Lowerbt. Only
-        // the later characters tell them apart, so check the whole string before moving one.
         return CryptoUtil.decrypt("KwmJ3z+hYWsZV4ziF9h9RwrEXCJVSr4BXmpXATMGYjx8lXpdBjdVnA==", "android", "20151113".getBytes());
 
     }
@@ -226,8 +211,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigLoweraN(){
-        // This ciphertext is only twelve Base64 characters long, which decodes to eight bytes,
-        // unlike the sixteen-byte minimum of most of the others. Keep it whole when editing.
         return CryptoUtil.decrypt("9eO1p77zS6E=", "android", "20151113".getBytes());
 
     }
@@ -478,9 +461,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigLowerbn(){
-        // Like decryptConfigLoweraN, this literal decodes to only eight bytes. The Lowerbn name is
-        // unrelated to any neighbouring method, so look it up by name rather than by its position
-        // in the file.
         return CryptoUtil.decrypt("ZTSALlrCpl0=", "android", "20151113".getBytes());
     }
 
@@ -626,8 +606,6 @@ public class AdsConfigStrings {
     }
 
     public static String decryptConfigLowerX(){
-        // This is another eight-byte ciphertext. Trimming or padding it changes its length and
-        // will break decryption.
         return CryptoUtil.decrypt("qQVc/OOSxgQ=", "android", "20151113".getBytes());
     }
 
